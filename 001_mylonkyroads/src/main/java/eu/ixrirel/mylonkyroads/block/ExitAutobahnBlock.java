@@ -1,0 +1,86 @@
+package eu.ixrirel.mylonkyroads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Sign wider than one block. Its outline reaches 16 units past the cell on both sides of one
+ * horizontal axis.
+ */
+public class ExitAutobahnBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public ExitAutobahnBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+		.m_60918_(SoundType.f_56743_)
+		.m_60913_(1f, 10f)
+		.m_60999_()
+		.m_60955_()
+		.m_60924_((bs, br, bp) -> false));
+		// FACING exists by now. NORTH is replaced at placement.
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Fixed shape whatever the facing.
+        return Shapes.m_83040_();
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Two posts sit 16 units either side of the cell centre, at -9..-7 and 23..25. A 0.2-thick
+        // panel spans -16..32, which is 48 units or three blocks.
+        return switch (state.m_61143_(FACING)) {
+            // SOUTH and any unlisted facing use this branch.
+            default -> Shapes.m_83124_(m_49796_(23, 0, 7, 25, 16, 9), new VoxelShape[]{m_49796_(-9, 0, 7, -7, 16, 9), m_49796_(-16, 0, 9, 32, 16, 9.2)});
+            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 23, 9, 16, 25), new VoxelShape[]{m_49796_(7, 0, -9, 9, 16, -7), m_49796_(6.8, 0, -16, 7, 16, 32)});
+            case NORTH -> Shapes.m_83124_(m_49796_(-9, 0, 7, -7, 16, 9), new VoxelShape[]{m_49796_(23, 0, 7, 25, 16, 9), m_49796_(-16, 0, 6.8, 32, 16, 7)});
+            case EAST -> Shapes.m_83124_(m_49796_(7, 0, -9, 9, 16, -7), new VoxelShape[]{m_49796_(7, 0, 23, 9, 16, 25), m_49796_(9, 0, -16, 9.2, 16, 32)});
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        // Required, because the constructor and placement both set FACING.
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Facing is the opposite of the context's direction.
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Rotation changes only FACING.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        // Mirror is applied as a rotation of FACING.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}

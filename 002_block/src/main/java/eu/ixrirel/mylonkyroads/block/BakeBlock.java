@@ -1,0 +1,153 @@
+package eu.ixrirel.mylonkyroads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same block as the two-sided variant, except the posts below and above the frame are 1 pixel
+ * thick instead of 2.
+ */
+public class BakeBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    /**
+     * Same properties as the other variants: no occlusion, bass-drum note, hardness 1.0,
+     * resistance 10.0, and false for the last predicate in every state.
+     */
+    public BakeBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60955_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.0f, 10.0f)
+                .m_60999_()
+                .m_60924_((bs, br, bp) -> false));
+        // NORTH is the default facing. FACING must already be added in the state definition below.
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // Always true, with no dependence on state.
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant 0 for every state and position.
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // No collision in any state. Only the outline shape below is used for selection.
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Units are sixteenths of a block, and the top post ends at y 25, above the block's own
+        // space. The posts span 7.5..8.5 (1 pixel) in both horizontal axes, which is why they need
+        // no swap between facings.
+        VoxelShape shape;
+        switch ((Direction)state.m_61143_(FACING)) {
+            case NORTH:
+                shape = Shapes.m_83124_(
+                        m_49796_(4, 0, 3, 12, 1, 13),
+                        m_49796_(5, 1, 4, 11, 2, 12),
+                        m_49796_(6, 2, 5, 10, 3, 11),
+
+                        m_49796_( 7.5, 3, 7.5, 8.5, 5 ,8.5),
+                        m_49796_(7.5, 23, 7.5, 8.5, 25, 8.5),
+                        m_49796_(5, 5, 7, 11, 6 ,9),
+                        m_49796_( 5, 22, 7, 11, 23 ,9),
+                        m_49796_(5, 6, 7, 6, 22, 9),
+                        m_49796_(10, 6, 7, 11, 22, 9),
+                        m_49796_(6, 6, 7.5, 10, 22, 8.5));
+                // The default branch repeats these boxes with two side bars swapped, and the union
+                // is the same.
+                break;
+            case EAST:
+                // EAST and WEST are identical. Frame and panel have X and Z exchanged from NORTH,
+                // for example bar 5..11 by 7..9 becomes 7..9 by 5..11.
+                shape = Shapes.m_83124_(
+                        m_49796_(3, 0, 4, 13, 1, 12),
+                        m_49796_(4, 1, 5, 12, 2, 11),
+                        m_49796_(5, 2, 6, 11, 3, 10),
+
+                        m_49796_( 7.5, 3, 7.5, 8.5, 5 ,8.5),
+                        m_49796_(7.5, 23, 7.5, 8.5, 25, 8.5),
+                        m_49796_(7, 5, 5, 9, 6 ,11),
+                        m_49796_( 7, 22, 5, 9, 23 ,11),
+                        m_49796_(7, 6, 5, 9, 22, 6),
+                        m_49796_(7, 6, 10, 9, 22, 11),
+                        m_49796_(7.5, 6, 6, 8.5, 22, 10));
+                break;
+            case WEST:
+                shape = Shapes.m_83124_(
+                        m_49796_(3, 0, 4, 13, 1, 12),
+                        m_49796_(4, 1, 5, 12, 2, 11),
+                        m_49796_(5, 2, 6, 11, 3, 10),
+
+                        m_49796_( 7.5, 3, 7.5, 8.5, 5 ,8.5),
+                        m_49796_(7.5, 23, 7.5, 8.5, 25, 8.5),
+                        m_49796_(7, 5, 5, 9, 6 ,11),
+                        m_49796_( 7, 22, 5, 9, 23 ,11),
+                        m_49796_(7, 6, 10, 9, 22, 11),
+                        m_49796_(7, 6, 5, 9, 22, 6),
+                        m_49796_(7.5, 6, 6, 8.5, 22, 10));
+                break;
+            // Handles SOUTH. Shapes are rebuilt on each call, not cached.
+            default:
+                shape = Shapes.m_83124_(
+                        m_49796_(4, 0, 3, 12, 1, 13),
+                        m_49796_(5, 1, 4, 11, 2, 12),
+                        m_49796_(6, 2, 5, 10, 3, 11),
+
+                        m_49796_( 7.5, 3, 7.5, 8.5, 5 ,8.5),
+                        m_49796_(7.5, 23, 7.5, 8.5, 25, 8.5),
+                        m_49796_(5, 5, 7, 11, 6 ,9),
+                        m_49796_( 5, 22, 7, 11, 23 ,9),
+                        m_49796_(10, 6, 7, 11, 22, 9),
+                        m_49796_(5, 6, 7, 6, 22, 9),
+                        m_49796_(6, 6, 7.5, 10, 22, 8.5));
+                break;
+
+        }
+        return shape;
+    }
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING);
+    }
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Faces opposite to the placer's horizontal look direction.
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Rotates FACING only, and the shape follows it through the switch.
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        // Applies the rotation that the mirror gives for the current facing.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}

@@ -1,0 +1,97 @@
+package eu.ixrirel.mylonkyroads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Floor-only variant of the scaffolding floor: planks at y 8-9 with no posts, and a one-pixel
+ * strip left open on one edge depending on facing.
+ */
+public class ScaffoldingflooralloneBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public ScaffoldingflooralloneBlock() {
+		// The predicate always answers false.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case leaves the strip 0-1 (or 15-16) uncovered on the side where
+		// ScaffoldingfloorBlock has its posts, so adjacent pieces line up.
+		return switch (state.m_61143_(FACING)) {
+			// SOUTH: gap at x 0-1.
+			default -> Shapes.m_83124_(m_49796_(1, 8, 15, 16, 9, 16), m_49796_(1, 8, 0, 16, 9, 1),
+					m_49796_(1, 8, 6, 16, 9, 7), m_49796_(1, 8, 8, 16, 9, 9),
+					m_49796_(1, 8, 9, 16, 9, 15), m_49796_(1, 8, 1, 16, 9, 6));
+			// Gap at x 15-16.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 8, 0, 15, 9, 1),
+					m_49796_(0, 8, 15, 15, 9, 16), m_49796_(0, 8, 9, 15, 9, 10),
+					m_49796_(0, 8, 7, 15, 9, 8), m_49796_(0, 8, 1, 15, 9, 7),
+					m_49796_(0, 8, 10, 15, 9, 15));
+			// Gap at z 0-1.
+			case WEST -> Shapes.m_83124_(m_49796_(0, 8, 1, 1, 9, 16),
+					m_49796_(15, 8, 1, 16, 9, 16), m_49796_(9, 8, 1, 10, 9, 16),
+					m_49796_(7, 8, 1, 8, 9, 16), m_49796_(1, 8, 1, 7, 9, 16),
+					m_49796_(10, 8, 1, 15, 9, 16));
+			// Gap at z 15-16.
+			case EAST -> Shapes.m_83124_(m_49796_(15, 8, 0, 16, 9, 15), m_49796_(0, 8, 0, 1, 9, 15),
+					m_49796_(6, 8, 0, 7, 9, 15), m_49796_(8, 8, 0, 9, 9, 15),
+					m_49796_(9, 8, 0, 15, 9, 15), m_49796_(1, 8, 0, 6, 9, 15));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Parent properties first, then FACING; without it, setting FACING would throw.
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The facing is opposite to the player's horizontal look direction.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotates FACING with the structure.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+}
