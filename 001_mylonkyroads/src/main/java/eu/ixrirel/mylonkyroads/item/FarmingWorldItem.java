@@ -1,0 +1,9 @@
+package eu.ixrirel.mylonkyroads.item;
+
+import net.minecraft.world.item.Item;
+
+public class FarmingWorldItem extends Item {
+	public FarmingWorldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MinecraftServer: holds one level per dimension. Nothing is saved.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+    public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+        levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+        for (ResourceKey<Level> dimension : dimensions) {
+            levels.putIfAbsent(dimension, new ServerLevel(this, dimension));
+        }
+    }
+
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+        return levels.get(dimension);
+    }
+
+    public ServerLevel m_129783_() {
+        return levels.get(Level.f_46428_);
+    }
+}

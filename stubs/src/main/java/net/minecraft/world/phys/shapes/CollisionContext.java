@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CollisionContext: who a shape is asked for; the stand-in has no entity
+// that changes a shape.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext m_82749_() {
+        return new CollisionContext() {
+        };
+    }
+}

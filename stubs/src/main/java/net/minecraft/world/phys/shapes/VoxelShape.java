@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's VoxelShape: the boxes a shape is made of, in sixteenths of a block.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+    private final List<AABB> boxes;
+
+    public VoxelShape(List<AABB> boxes) {
+        this.boxes = List.copyOf(boxes);
+    }
+
+    public boolean m_83281_() {
+        return boxes.isEmpty();
+    }
+
+    public List<AABB> m_83299_() {
+        return boxes;
+    }
+}

@@ -1,0 +1,152 @@
+// Host part of the stand-in: the console a person runs. It loads the mod through the loader, then
+// reads one command a line and prints the answer; a wrong command prints one error line.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public final class Console {
+    private final Loader loader;
+    private final MinecraftServer server;
+    private final ServerPlayer player;
+
+    public Console(Loader loader) {
+        this.loader = loader;
+        this.server = loader.newServer();
+        this.player = new ServerPlayer(server, server.m_129783_());
+        player.m_6034_(0.5, 64, 0.5);
+    }
+
+    public static void main(String[] args) throws IOException {
+        Console console = new Console(Loader.get());
+        System.out.println("ixrirel_roads loaded; one command a line (blocks, setblock, block, tabs, tab)");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!line.isBlank()) {
+                System.out.println(console.run(line.trim()));
+            }
+        }
+    }
+
+    /** Runs one command and gives its answer, or one line starting with "error:". */
+    public String run(String line) {
+        String[] a = line.split("\\s+");
+        try {
+            return switch (a[0]) {
+                case "blocks" -> blocks();
+                case "setblock" -> setblock(a);
+                case "block" -> format(level().m_8055_(pos(a, 1)));
+                case "tabs" -> tabs();
+                case "tab" -> tab(a);
+                default -> throw new IllegalArgumentException("unknown command " + a[0]);
+            };
+        } catch (IllegalArgumentException e) {
+            return "error: " + e.getMessage();
+        }
+    }
+
+    private ServerLevel level() {
+        return (ServerLevel) player.m_9236_();
+    }
+
+    private String blocks() {
+        return "blocks " + count(ForgeRegistries.BLOCKS) + ", items " + count(ForgeRegistries.ITEMS)
+                + ", creative tabs " + count(ForgeRegistry.of(Registries.f_279569_));
+    }
+
+    private long count(IForgeRegistry<?> registry) {
+        return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(loader.modId())).count();
+    }
+
+    private String setblock(String[] a) {
+        args(a, 5);
+        BlockPos pos = pos(a, 1);
+        level().m_46597_(pos, lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_());
+        return format(level().m_8055_(pos));
+    }
+
+    private String tabs() {
+        IForgeRegistry<CreativeModeTab> registry = ForgeRegistry.of(Registries.f_279569_);
+        List<String> lines = new ArrayList<>();
+        for (CreativeModeTab tab : loader.tabs()) {
+            lines.add(registry.getKey(tab) + " \"" + tab.m_40786_().getString() + "\" icon " + itemId(tab.m_40787_())
+                    + ", " + tab.m_261235_().size() + " entries");
+        }
+        return String.join("\n", lines);
+    }
+
+    private String tab(String[] a) {
+        args(a, 2);
+        CreativeModeTab tab = lookup(ForgeRegistry.of(Registries.f_279569_), a[1], "creative tab");
+        List<String> lines = new ArrayList<>();
+        for (ItemStack stack : tab.m_261235_()) {
+            lines.add(itemId(stack));
+        }
+        return lines.isEmpty() ? "no entries" : String.join("\n", lines);
+    }
+
+    private String itemId(ItemStack stack) {
+        return stack.m_41619_() ? "none" : String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+    }
+
+    /** A block state as the game writes it: id[property=value,...]. */
+    public static String format(BlockState state) {
+        StringBuilder out = new StringBuilder(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.m_60734_())));
+        List<String> values = new ArrayList<>();
+        for (Map.Entry<Property<?>, Comparable<?>> e : state.m_61148_().entrySet()) {
+            values.add(e.getKey().m_61708_() + "=" + name(e.getKey(), e.getValue()));
+        }
+        return values.isEmpty() ? out.toString() : out.append('[').append(String.join(",", values)).append(']').toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Comparable<T>> String name(Property<T> property, Comparable<?> value) {
+        return property.m_6940_((T) value);
+    }
+
+    private <V> V lookup(IForgeRegistry<V> registry, String id, String what) {
+        ResourceLocation key = id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(loader.modId(), id);
+        V value = registry.getValue(key);
+        if (value == null) {
+            throw new IllegalArgumentException("no " + what + " " + key);
+        }
+        return value;
+    }
+
+    private static void args(String[] a, int count) {
+        if (a.length != count) {
+            throw new IllegalArgumentException(a[0] + " takes " + (count - 1) + " arguments");
+        }
+    }
+
+    private static BlockPos pos(String[] a, int from) {
+        if (a.length < from + 3) {
+            throw new IllegalArgumentException(a[0] + " needs X Y Z");
+        }
+        try {
+            return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("X Y Z must be whole numbers");
+        }
+    }
+}
