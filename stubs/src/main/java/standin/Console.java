@@ -8,19 +8,30 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -39,7 +50,7 @@ public final class Console {
 
     public static void main(String[] args) throws IOException {
         Console console = new Console(Loader.get());
-        System.out.println("ixrirel_roads loaded; one command a line (blocks, setblock, block, tabs, tab)");
+        System.out.println("ixrirel_roads loaded; one command a line (see README)");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             if (!line.isBlank()) {
@@ -58,6 +69,12 @@ public final class Console {
                 case "block" -> format(level().m_8055_(pos(a, 1)));
                 case "tabs" -> tabs();
                 case "tab" -> tab(a);
+                case "place" -> place(a);
+                case "rotate" -> turn(a, state -> state.m_60717_(choice(Rotation.class, a[4])));
+                case "mirror" -> turn(a, state -> state.m_60715_(choice(Mirror.class, a[4])));
+                case "shape" -> shape(a);
+                case "power" -> power(a);
+                case "pick" -> pick(a);
                 default -> throw new IllegalArgumentException("unknown command " + a[0]);
             };
         } catch (IllegalArgumentException e) {
@@ -103,6 +120,81 @@ public final class Console {
             lines.add(itemId(stack));
         }
         return lines.isEmpty() ? "no entries" : String.join("\n", lines);
+    }
+
+    private String place(String[] a) {
+        args(a, 6);
+        Item item = lookup(ForgeRegistries.ITEMS, a[1], "item");
+        BlockPos pos = pos(a, 2);
+        Direction facing = Direction.m_122402_(a[5]);
+        if (facing == null || facing.m_122430_() != 0) {
+            throw new IllegalArgumentException("FACING must be north, south, east or west");
+        }
+        player.m_146922_(facing.m_122435_());
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+        BlockPlaceContext context = new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND,
+                new BlockHitResult(Direction.UP, pos)));
+        BlockPos target = context.m_8083_();
+        item.m_6225_(context);
+        return format(level().m_8055_(target));
+    }
+
+    private String turn(String[] a, UnaryOperator<BlockState> turn) {
+        args(a, 5);
+        BlockPos pos = pos(a, 1);
+        level().m_7731_(pos, turn.apply(level().m_8055_(pos)), 2);
+        return format(level().m_8055_(pos));
+    }
+
+    private String shape(String[] a) {
+        args(a, 4);
+        BlockPos pos = pos(a, 1);
+        BlockState state = level().m_8055_(pos);
+        return "outline " + boxes(state.m_60734_().m_5940_(state, level(), pos, CollisionContext.m_82749_()))
+                + "\ncollision " + boxes(state.m_60734_().m_5909_(state, level(), pos, CollisionContext.m_82749_()));
+    }
+
+    private static String boxes(VoxelShape shape) {
+        if (shape.m_83281_()) {
+            return "empty";
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add(shape.m_83299_().size() + " boxes");
+        for (AABB box : shape.m_83299_()) {
+            lines.add("  " + box);
+        }
+        return String.join("\n", lines);
+    }
+
+    private String power(String[] a) {
+        args(a, 5);
+        BlockPos pos = pos(a, 1);
+        int power;
+        try {
+            power = Integer.parseInt(a[4]);
+        } catch (NumberFormatException e) {
+            power = -1;
+        }
+        if (power < 0 || power > 15) {
+            throw new IllegalArgumentException("LEVEL must be 0 to 15");
+        }
+        level().setNeighbourPower(pos, power);
+        return format(level().m_8055_(pos));
+    }
+
+    private String pick(String[] a) {
+        args(a, 4);
+        BlockPos pos = pos(a, 1);
+        BlockState state = level().m_8055_(pos);
+        return itemId(state.m_60734_().getCloneItemStack(state, new BlockHitResult(Direction.UP, pos), level(), pos, player));
+    }
+
+    private static <E extends Enum<E>> E choice(Class<E> type, String name) {
+        try {
+            return Enum.valueOf(type, name.toUpperCase(Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("no " + type.getSimpleName().toLowerCase(Locale.ROOT) + " " + name);
+        }
     }
 
     private String itemId(ItemStack stack) {

@@ -1,0 +1,13 @@
+package eu.ixrirel.mylonkyroads.procedures;
+
+import eu.ixrirel.mylonkyroads.init.IxrirelRoadsModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+// Powered: create_mast at x y z becomes create_mast_power.
+public class CreateMastRedstoneAnProcedure {
+	public static void execute(Level world, int x, int y, int z) {
+		world.m_46597_(new BlockPos(x, y, z), IxrirelRoadsModBlocks.CREATE_MAST_POWER.get().m_49966_());
+	}
+}
