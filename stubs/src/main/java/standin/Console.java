@@ -5,12 +5,15 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.UnaryOperator;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -19,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,6 +79,7 @@ public final class Console {
                 case "shape" -> shape(a);
                 case "power" -> power(a);
                 case "pick" -> pick(a);
+                case "use" -> use(a);
                 default -> throw new IllegalArgumentException("unknown command " + a[0]);
             };
         } catch (IllegalArgumentException e) {
@@ -88,7 +93,7 @@ public final class Console {
 
     private String blocks() {
         return "blocks " + count(ForgeRegistries.BLOCKS) + ", items " + count(ForgeRegistries.ITEMS)
-                + ", creative tabs " + count(ForgeRegistry.of(Registries.f_279569_));
+                + ", creative tabs " + count(ForgeRegistry.of(Registries.f_279569_)) + ", menu types " + count(ForgeRegistries.MENU_TYPES);
     }
 
     private long count(IForgeRegistry<?> registry) {
@@ -187,6 +192,35 @@ public final class Console {
         BlockPos pos = pos(a, 1);
         BlockState state = level().m_8055_(pos);
         return itemId(state.m_60734_().getCloneItemStack(state, new BlockHitResult(Direction.UP, pos), level(), pos, player));
+    }
+
+    private String use(String[] a) {
+        args(a, 4);
+        BlockPos pos = pos(a, 1);
+        BlockState state = level().m_8055_(pos);
+        Minecraft.m_91087_().m_91152_(null);
+        state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
+        if (!(Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen)) {
+            return "nothing";
+        }
+        AbstractContainerMenu menu = screen.m_6262_();
+        return "menu " + ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()) + ", screen " + screen.getClass().getSimpleName()
+                + " \"" + screen.m_96636_().getString() + "\", client menu position " + positionOf(menu);
+    }
+
+    /** The block position a menu keeps: its field of type BlockPos. */
+    private static String positionOf(AbstractContainerMenu menu) {
+        for (Field field : menu.getClass().getDeclaredFields()) {
+            if (field.getType() == BlockPos.class) {
+                try {
+                    field.setAccessible(true);
+                    return String.valueOf(field.get(menu));
+                } catch (IllegalAccessException e) {
+                    return "unreadable";
+                }
+            }
+        }
+        return "none";
     }
 
     private static <E extends Enum<E>> E choice(Class<E> type, String name) {

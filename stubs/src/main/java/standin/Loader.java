@@ -126,6 +126,7 @@ public final class Loader {
         }
         bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
         bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+        bus.post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
         bus.post(new RegisterEvent(tabRegistry));
         FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
         bus.post(clientSetup);

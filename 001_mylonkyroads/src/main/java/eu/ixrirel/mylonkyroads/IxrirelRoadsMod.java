@@ -2,6 +2,7 @@ package eu.ixrirel.mylonkyroads;
 
 import eu.ixrirel.mylonkyroads.init.IxrirelRoadsModBlocks;
 import eu.ixrirel.mylonkyroads.init.IxrirelRoadsModItems;
+import eu.ixrirel.mylonkyroads.init.IxrirelRoadsModMenus;
 import eu.ixrirel.mylonkyroads.init.IxrirelRoadsModTabs;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +16,6 @@ public class IxrirelRoadsMod {
 		IxrirelRoadsModBlocks.REGISTRY.register(bus);
 		IxrirelRoadsModItems.REGISTRY.register(bus);
 		IxrirelRoadsModTabs.REGISTRY.register(bus);
+		IxrirelRoadsModMenus.REGISTRY.register(bus);
 	}
 }

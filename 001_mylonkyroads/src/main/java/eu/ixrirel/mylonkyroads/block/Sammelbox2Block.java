@@ -1,11 +1,8 @@
 package eu.ixrirel.mylonkyroads.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Sammelbox2Block extends Block {
+// The second Sammelbox opens the same Sammelbox menu as the first.
+public class Sammelbox2Block extends Sammelbox1Block {
 	public Sammelbox2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super();
 	}
 }
