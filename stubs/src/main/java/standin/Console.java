@@ -22,6 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -80,6 +81,9 @@ public final class Console {
                 case "power" -> power(a);
                 case "pick" -> pick(a);
                 case "use" -> use(a);
+                case "useon" -> useon(a);
+                case "enter" -> enter(a);
+                case "dim" -> String.valueOf(level().m_46472_().m_135782_());
                 default -> throw new IllegalArgumentException("unknown command " + a[0]);
             };
         } catch (IllegalArgumentException e) {
@@ -206,6 +210,31 @@ public final class Console {
         AbstractContainerMenu menu = screen.m_6262_();
         return "menu " + ForgeRegistries.MENU_TYPES.getKey(menu.m_6772_()) + ", screen " + screen.getClass().getSimpleName()
                 + " \"" + screen.m_96636_().getString() + "\", client menu position " + positionOf(menu);
+    }
+
+    private String useon(String[] a) {
+        args(a, 6);
+        Item item = lookup(ForgeRegistries.ITEMS, a[1], "item");
+        Direction face = Direction.m_122402_(a[5]);
+        if (face == null) {
+            throw new IllegalArgumentException("FACE must be up, down, north, south, east or west");
+        }
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+        InteractionResult result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(face, pos(a, 2))));
+        return result.name().toLowerCase(Locale.ROOT);
+    }
+
+    /** The player walks (for a second, 20 ticks) into the block at X Y Z; its dimension after. */
+    private String enter(String[] a) {
+        args(a, 4);
+        BlockPos pos = pos(a, 1);
+        for (int tick = 0; tick < 20; tick++) {
+            player.m_8119_();
+        }
+        player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+        BlockState state = level().m_8055_(pos);
+        state.m_60734_().m_7892_(state, level(), pos, player);
+        return "in " + level().m_46472_().m_135782_();
     }
 
     /** The block position a menu keeps: its field of type BlockPos. */

@@ -24,6 +24,14 @@ public class BlockPos {
         return z;
     }
 
+    public BlockPos m_7494_() {
+        return m_5484_(Direction.UP, 1);
+    }
+
+    public BlockPos m_7495_() {
+        return m_5484_(Direction.DOWN, 1);
+    }
+
     public BlockPos m_121945_(Direction direction) {
         return m_5484_(direction, 1);
     }

@@ -55,6 +55,10 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
+    public float m_146909_() {
+        return 0f;
+    }
+
     public float m_146908_() {
         return yRot;
     }

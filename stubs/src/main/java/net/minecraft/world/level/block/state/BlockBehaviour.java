@@ -6,6 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,10 @@ public abstract class BlockBehaviour {
         return InteractionResult.PASS;
     }
 
+    /** An entity is inside the block. */
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+    }
+
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state;
     }
@@ -87,6 +92,11 @@ public abstract class BlockBehaviour {
         public Properties m_60913_(float destroyTime, float explosionResistance) {
             this.destroyTime = destroyTime;
             this.explosionResistance = explosionResistance;
+            return this;
+        }
+
+        public Properties m_60910_() {
+            this.hasCollision = false;
             return this;
         }
 

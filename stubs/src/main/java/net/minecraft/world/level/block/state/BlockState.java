@@ -5,6 +5,7 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,6 +23,10 @@ public class BlockState {
 
     public Block m_60734_() {
         return owner;
+    }
+
+    public boolean m_60795_() {
+        return owner == Blocks.f_50016_;
     }
 
     public Map<Property<?>, Comparable<?>> m_61148_() {
