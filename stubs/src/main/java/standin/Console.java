@@ -237,15 +237,17 @@ public final class Console {
         return "in " + level().m_46472_().m_135782_();
     }
 
-    /** The block position a menu keeps: its field of type BlockPos. */
+    /** The block position a menu keeps: its (or a superclass's) field of type BlockPos. */
     private static String positionOf(AbstractContainerMenu menu) {
-        for (Field field : menu.getClass().getDeclaredFields()) {
-            if (field.getType() == BlockPos.class) {
-                try {
-                    field.setAccessible(true);
-                    return String.valueOf(field.get(menu));
-                } catch (IllegalAccessException e) {
-                    return "unreadable";
+        for (Class<?> type = menu.getClass(); type != AbstractContainerMenu.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == BlockPos.class) {
+                    try {
+                        field.setAccessible(true);
+                        return String.valueOf(field.get(menu));
+                    } catch (IllegalAccessException e) {
+                        return "unreadable";
+                    }
                 }
             }
         }

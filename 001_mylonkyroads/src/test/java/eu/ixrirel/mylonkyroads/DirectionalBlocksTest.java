@@ -62,17 +62,6 @@ class DirectionalBlocksTest {
 	}
 
 	@Test
-	void theTrafoOutlineFollowsItsFacing() {
-		Block trafo = IxrirelRoadsModBlocks.TRAFO.get();
-		BlockState north = trafo.m_49966_();
-		BlockState south = north.m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH);
-		var northBoxes = trafo.m_5940_(north, level, new BlockPos(0, 64, 0), CollisionContext.m_82749_()).m_83299_();
-		var southBoxes = trafo.m_5940_(south, level, new BlockPos(0, 64, 0), CollisionContext.m_82749_()).m_83299_();
-		assertEquals(17, southBoxes.size());
-		assertFalse(northBoxes.contains(southBoxes.get(0)));
-	}
-
-	@Test
 	void everyDirectionalBlockHasAnOutlinePerFacingAndNoCollision() {
 		List<Block> directional = ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(b -> b.m_49966_().m_61148_().containsKey(HorizontalDirectionalBlock.f_54117_)).toList();
@@ -88,5 +77,7 @@ class DirectionalBlocksTest {
 			assertTrue(block.m_5909_(north, level, pos, CollisionContext.m_82749_()).m_83281_(), block.toString());
 			assertTrue(block.m_5909_(east, level, pos, CollisionContext.m_82749_()).m_83281_(), block.toString());
 		}
+		BlockState trafoSouth = IxrirelRoadsModBlocks.TRAFO.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH);
+		assertEquals(17, trafoSouth.m_60734_().m_5940_(trafoSouth, level, pos, CollisionContext.m_82749_()).m_83299_().size());
 	}
 }

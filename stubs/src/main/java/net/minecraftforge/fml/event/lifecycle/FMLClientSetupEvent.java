@@ -10,8 +10,12 @@ public class FMLClientSetupEvent extends Event {
     private final List<Runnable> work = new ArrayList<>();
 
     public CompletableFuture<Void> enqueueWork(Runnable task) {
-        work.add(task);
-        return new CompletableFuture<>();
+        CompletableFuture<Void> done = new CompletableFuture<>();
+        work.add(() -> {
+            task.run();
+            done.complete(null);
+        });
+        return done;
     }
 
     /** Host: runs the queued work in order. */
