@@ -160,7 +160,7 @@ public final class Console {
         BlockPos pos = pos(a, 1);
         BlockState state = level().m_8055_(pos);
         return "outline " + boxes(state.m_60734_().m_5940_(state, level(), pos, CollisionContext.m_82749_()))
-                + "\ncollision " + boxes(state.m_60734_().m_5909_(state, level(), pos, CollisionContext.m_82749_()));
+                + "\ncollision " + boxes(state.m_60734_().m_5939_(state, level(), pos, CollisionContext.m_82749_()));
     }
 
     private static String boxes(VoxelShape shape) {

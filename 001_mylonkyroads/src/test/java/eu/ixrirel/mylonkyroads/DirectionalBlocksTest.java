@@ -74,8 +74,8 @@ class DirectionalBlocksTest {
 			var eastBoxes = block.m_5940_(east, level, pos, CollisionContext.m_82749_()).m_83299_();
 			assertFalse(northBoxes.isEmpty(), block.toString());
 			assertFalse(northBoxes.containsAll(eastBoxes), block.toString());
-			assertTrue(block.m_5909_(north, level, pos, CollisionContext.m_82749_()).m_83281_(), block.toString());
-			assertTrue(block.m_5909_(east, level, pos, CollisionContext.m_82749_()).m_83281_(), block.toString());
+			assertTrue(block.m_5939_(north, level, pos, CollisionContext.m_82749_()).m_83281_(), block.toString());
+			assertTrue(block.m_5939_(east, level, pos, CollisionContext.m_82749_()).m_83281_(), block.toString());
 		}
 		BlockState trafoSouth = IxrirelRoadsModBlocks.TRAFO.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH);
 		assertEquals(17, trafoSouth.m_60734_().m_5940_(trafoSouth, level, pos, CollisionContext.m_82749_()).m_83299_().size());

@@ -68,7 +68,7 @@ class FarmingWorldTest {
 				assertEquals(IxrirelRoadsModBlocks.FARMING_WORLD_PORTAL.get(), at(x, y, 0));
 		BlockPos inside = new BlockPos(11, 65, 0);
 		BlockState portal = player.m_9236_().m_8055_(inside);
-		assertTrue(portal.m_60734_().m_5909_(portal, player.m_9236_(), inside, CollisionContext.m_82749_()).m_83281_());
+		assertTrue(portal.m_60734_().m_5939_(portal, player.m_9236_(), inside, CollisionContext.m_82749_()).m_83281_());
 		player.m_6034_(11.5, 65, 0.5);
 		assertEquals("ixrirel_roads:farming_world", enter(new BlockPos(11, 65, 0)));
 		assertEquals(11.5, player.m_20185_());

@@ -45,7 +45,7 @@ public class BundesbahnExitIn20mBlock extends Block {
         return 0;
     }
 
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The same shape for every state, so the facing does not change this result.
         return Shapes.m_83040_();
     }

@@ -44,7 +44,7 @@ public class BundesbahnExitIn30mBlock extends Block {
         return 0;
     }
 
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Fixed shape that ignores FACING.
         return Shapes.m_83040_();
     }

@@ -42,7 +42,7 @@ public class DrivePastRightDubbleBlock extends Block {
         return 0;
     }
 
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Shape does not vary with facing.
         return Shapes.m_83040_();
     }

@@ -44,7 +44,7 @@ public class ExitAutobahnBlock extends Block {
         return 0;
     }
 
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Fixed shape whatever the facing.
         return Shapes.m_83040_();
     }

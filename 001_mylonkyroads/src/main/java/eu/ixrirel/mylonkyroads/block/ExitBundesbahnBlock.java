@@ -43,7 +43,7 @@ public class ExitBundesbahnBlock extends Block {
         return 0;
     }
 
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Shape is independent of FACING.
         return Shapes.m_83040_();
     }

@@ -98,7 +98,7 @@ public class IronFenceMiddleBlock extends Block {
      * gives a box to aim at and break.
      */
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 

@@ -94,7 +94,7 @@ public class IronFenceMiddleSh2Block extends Block {
      * No collision: entities pass through, and only the outline below is used for targeting.
      */
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 

@@ -85,7 +85,7 @@ public class IronFenceSlopedBlock extends Block {
      * No collision: only the stepped outline exists for targeting.
      */
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 

@@ -67,7 +67,7 @@ public class StromkastenBlock extends Block {
      * No collision even though the box fills half the block and more; entities walk through it.
      */
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 

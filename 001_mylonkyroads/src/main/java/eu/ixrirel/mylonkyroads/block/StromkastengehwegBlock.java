@@ -58,7 +58,7 @@ public class StromkastengehwegBlock extends Block {
      * below.
      */
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
     @Override

@@ -57,7 +57,7 @@ public class TrafoBlock extends Block {
      * This shape is used regardless of facing, so it does not follow the large outlines below.
      */
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
     @Override

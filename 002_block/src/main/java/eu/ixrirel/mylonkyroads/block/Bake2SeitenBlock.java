@@ -55,7 +55,7 @@ public class Bake2SeitenBlock extends Block {
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Empty collision shape for every state, so the boxes below only shape the outline and
         // hit-testing.
         return Shapes.m_83040_();

@@ -54,7 +54,7 @@ public class BakeBlock extends Block {
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // No collision in any state. Only the outline shape below is used for selection.
         return Shapes.m_83040_();
     }

@@ -53,7 +53,7 @@ public class BakeLeitendBlock extends Block {
     } 
     
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Empty collision, so the block never blocks movement.
         return Shapes.m_83040_();
     }

@@ -64,7 +64,7 @@ public class BuildingFenceLeftBlock extends Block
      * neighbouring blocks.
      */
     @Override
-    public VoxelShape m_5909_( BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext ) {
+    public VoxelShape m_5939_( BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext ) {
         return Shapes.m_83040_();
     }
 

@@ -66,7 +66,7 @@ public class BuildingFenceRightBlock extends Block
      * neighbouring blocks.
      */
     @Override
-    public VoxelShape m_5909_( BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext ) {
+    public VoxelShape m_5939_( BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext ) {
         return Shapes.m_83040_();
     }
 

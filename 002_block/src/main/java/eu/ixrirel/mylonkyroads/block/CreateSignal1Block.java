@@ -48,7 +48,7 @@ public class CreateSignal1Block extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5939_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// The collision shape is empty, so entities pass through; only the outline shape below is
 		// used for targeting.
 		return Shapes.m_83040_();

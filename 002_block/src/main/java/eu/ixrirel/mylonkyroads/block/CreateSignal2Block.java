@@ -52,7 +52,7 @@ public class CreateSignal2Block extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5939_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// An empty collision shape lets entities pass through; the outline below is only used for
 		// targeting.
 		return Shapes.m_83040_();

@@ -48,7 +48,7 @@ public class HallwallBlock extends Block {
 
     // Collision stays a full block; only the outline follows the wall profile
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
     

@@ -39,7 +39,7 @@ public class IronFenceHalfBlock extends Block {
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+    public VoxelShape m_5939_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         return Shapes.m_83040_();
     }
 

@@ -41,7 +41,7 @@ public class Scaffoldingframe2Block extends Block {
         return 0;
     }
     @Override
-    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context){
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context){
         return Shapes.m_83040_();
     }
     /**

@@ -41,7 +41,7 @@ public abstract class BlockBehaviour {
     }
 
     /** Collision shape: the outline, or nothing for a block without collision. */
-    public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
     }
 
