@@ -67,7 +67,7 @@ public class Bake2SeitenBlock extends Block {
         // reaches into the block above. A 3-step base sits under a bottom post, a frame from y 5
         // to 23, a centre panel and a top post.
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                         m_49796_(4, 0, 3, 12, 1, 13),

@@ -65,7 +65,7 @@ public class BakeBlock extends Block {
         // space. The posts span 7.5..8.5 (1 pixel) in both horizontal axes, which is why they need
         // no swap between facings.
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                         m_49796_(4, 0, 3, 12, 1, 13),

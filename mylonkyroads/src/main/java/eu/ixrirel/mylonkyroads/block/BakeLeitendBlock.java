@@ -63,7 +63,7 @@ public class BakeLeitendBlock extends Block {
         // Sixteenths of a block, reaching y 25, so the outline extends above the block. The posts
         // are 2 pixels wide (7..9), unlike the thinner posts of the plain variant.
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                         m_49796_(4, 0, 3, 12, 1, 13),

@@ -73,7 +73,7 @@ public class BuildingFenceLeftBlock extends Block
     public VoxelShape m_5940_( BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext ) {
         // Boxes are in sixteenths of a block. The NORTH panel runs x -6..24, 30 units, almost two
         // blocks. SOUTH (default) mirrors it about x = 8 (16 - 24 = -8, 16 - (-6) = 22).
-        return switch ( (Direction)pState.m_61143_( FACING ) )
+        return switch ( pState.m_61143_( FACING ) )
             {
                 // The stepped base sits at x -12..-2, left of the panel. The SOUTH base at 18..28
                 // is its mirror (16 - (-2) = 18).

@@ -75,7 +75,7 @@ public class BuildingFenceRightBlock extends Block
     public VoxelShape m_5940_( BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext ) {
         // Boxes are in sixteenths of a block. Panel boxes match the left fence for each facing, so
         // a left and a right fence use the same panel outline.
-        return switch ( (Direction)pState.m_61143_( FACING ) )
+        return switch ( pState.m_61143_( FACING ) )
             {
                 // The NORTH base is at x 20..30, right of the panel (x -6..24). The left fence has
                 // it at -12..-2 instead.

@@ -33,7 +33,7 @@ public class CreateSignal1Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state built without placement context still has a
 		// valid FACING value.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class CreateSignal1Block extends Block {
 		// The four shapes are one model turned around the block centre; changing a box in one case
 		// means changing the matching box in the other three, or the outline will no longer fit
 		// the model for that facing.
-		return switch((Direction)blockstate.m_61143_(FACING)) {
+		return switch(blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 1, 6, 12, 12, 8),
 					Block.m_49796_(5, 12, 6, 11, 13, 8),
 					Block.m_49796_(7, 9, 5, 9, 9.5, 6),
@@ -114,12 +114,12 @@ public class CreateSignal1Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class CreateSignal2Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing, matching CreateSignal1Block so both forms agree when built
 		// without placement context.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class CreateSignal2Block extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// These shape tables match CreateSignal1Block box for box; if one block's model changes,
 		// both must change, or the outline will jump when the block swaps form.
-		return switch((Direction)blockstate.m_61143_(FACING)) {
+		return switch(blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 1, 6, 12, 12, 8),
 					Block.m_49796_(5, 12, 6, 11, 13, 8),
 					Block.m_49796_(7, 9, 5, 9, 9.5, 6),
@@ -117,12 +117,12 @@ public class CreateSignal2Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// Pick-block yields the signal 1 item

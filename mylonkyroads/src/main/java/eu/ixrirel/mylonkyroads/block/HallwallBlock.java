@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -68,7 +67,7 @@ public class HallwallBlock extends Block {
     	
     	// Only NORTH, EAST and WEST are matched by name. SOUTH, and any other value, falls through
     	// to the SOUTH shape.
-    	return switch ((Direction)state.m_61143_((Property)FACING)) {
+    	return switch (state.m_61143_(FACING)) {
     	      case NORTH -> PUSH_SHAPE_NORTH;
     	      case EAST -> PUSH_SHAPE_EAST;
     	      case WEST -> PUSH_SHAPE_WEST;

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -65,7 +64,7 @@ public class HallwallCornerBlock extends Block {
     	VoxelShape PUSH_SHAPE_WEST = Shapes.m_83124_(m_49796_(2, 0, 0, 4, 2, 14), m_49796_(3, 2, 0, 5, 4, 13), m_49796_(2, 4, 0, 4, 6, 14), m_49796_(3, 6, 0, 5, 8, 13), m_49796_(3, 10, 0, 5, 12, 13), m_49796_(2, 8, 0, 4, 10, 14), m_49796_(3, 14, 0, 5, 16, 13), m_49796_(2, 12, 0, 4, 14, 14), m_49796_(4, 0, 12, 16, 2, 14), m_49796_(5, 2, 11, 16, 4, 13), m_49796_(4, 4, 12, 16, 6, 14), m_49796_(5, 6, 11, 16, 8, 13), m_49796_(5, 10, 11, 16, 12, 13), m_49796_(4, 8, 12, 16, 10, 14), m_49796_(5, 14, 11, 16, 16, 13), m_49796_(4, 12, 12, 16, 14, 14));
     	
     	// Any FACING that is not NORTH, EAST or WEST gets the SOUTH outline.
-    	return switch ((Direction)state.m_61143_((Property)FACING)) {
+    	return switch (state.m_61143_(FACING)) {
     	      case NORTH -> PUSH_SHAPE_NORTH;
     	      case EAST -> PUSH_SHAPE_EAST;
     	      case WEST -> PUSH_SHAPE_WEST;

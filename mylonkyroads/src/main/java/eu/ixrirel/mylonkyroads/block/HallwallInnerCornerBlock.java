@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -63,7 +62,7 @@ public class HallwallInnerCornerBlock extends Block {
     	VoxelShape PUSH_SHAPE_WEST = Shapes.m_83124_(m_49796_(2,0,0,4,2,4), m_49796_(3,2,0,5,4,3), m_49796_(2,4,0,4,6,4), m_49796_(3,6,0,5,8,3), m_49796_(3,10,0,5,12,3), m_49796_(2,8,0,4,10,4), m_49796_(3,14,0,5,16,3), m_49796_(2,12,0,4,14,4), m_49796_(0,0,2,2,2,4), m_49796_(0,2,3,5,4,5), m_49796_(0,4,2,2,6,4), m_49796_(0,6,3,5,8,5), m_49796_(0,10,3,5,12,5), m_49796_(0,8,2,2,10,4), m_49796_(0,14,3,5,16,5), m_49796_(0,12,2,2,14,4));
     	
     	// Any FACING that is not NORTH, EAST or WEST gets the SOUTH outline.
-    	return switch ((Direction)state.m_61143_((Property)FACING)) {
+    	return switch (state.m_61143_(FACING)) {
     	      case NORTH -> PUSH_SHAPE_NORTH;
     	      case EAST -> PUSH_SHAPE_EAST;
     	      case WEST -> PUSH_SHAPE_WEST;

@@ -80,7 +80,7 @@ public class IronFenceMiddleBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60999_().m_60955_().m_60924_((BlockState state, BlockGetter reader, BlockPos pos) -> false));
         // Every placed state is replaced by the placement hook, so north only shows where the
         // default state is used directly.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)); // Default state faces north.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)); // Default state faces north.
     }
 
     @Override

@@ -32,7 +32,7 @@ public class Scaffoldingframe2Block extends Block {
                 .m_60924_((state, reader, pos) -> false));
         // Registers NORTH as the default state, so an item or a state created without placement
         // context starts facing north.
-        this.m_49959_((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
@@ -51,7 +51,7 @@ public class Scaffoldingframe2Block extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(-1,0,-1, 0,16,0),
                         m_49796_(-1,0,16, 0,16,17),
@@ -89,7 +89,7 @@ public class Scaffoldingframe2Block extends Block {
     }
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated; no other property exists on this block.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));

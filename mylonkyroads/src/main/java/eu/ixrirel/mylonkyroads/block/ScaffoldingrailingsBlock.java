@@ -31,7 +31,7 @@ public class ScaffoldingrailingsBlock extends Block {
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
         // NORTH is the default state until placement overwrites FACING.
-        this.m_49959_((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
@@ -50,7 +50,7 @@ public class ScaffoldingrailingsBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(-1,0,-1, 0,16,0),
                         m_49796_(-1,0,16, 0,16,17),
@@ -91,7 +91,7 @@ public class ScaffoldingrailingsBlock extends Block {
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));

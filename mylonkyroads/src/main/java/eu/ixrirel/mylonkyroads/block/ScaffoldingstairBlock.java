@@ -31,7 +31,7 @@ public class ScaffoldingstairBlock extends Block {
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
         // The default state faces NORTH, which matches the first case of the outline switch.
-        this.m_49959_((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
@@ -52,7 +52,7 @@ public class ScaffoldingstairBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(0,8,11, 16,9,16),
                         m_49796_(0,2,5, 16,3,11),
@@ -117,7 +117,7 @@ public class ScaffoldingstairBlock extends Block {
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation maps only FACING. The four shape cases above must remain rotations of one
         // another, or a rotated stair will change shape.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));

@@ -50,7 +50,7 @@ public class StromkastenBlock extends Block {
         // The lambda returning false is passed for every state, position and getter, so this
         // predicate never holds for this block.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1, 10).m_60999_().m_60955_().m_60924_((BlockState state, BlockGetter reader, BlockPos pos) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)); // Default state faces north.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)); // Default state faces north.
     }
 
     @Override

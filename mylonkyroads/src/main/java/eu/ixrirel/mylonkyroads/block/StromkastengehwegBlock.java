@@ -33,7 +33,7 @@ public class StromkastengehwegBlock extends Block {
                 .m_60924_((state, reader, pos) -> false));
         // Defaults to NORTH so a state built without placement context still has a defined facing
         // and outline.
-        m_49959_((this).f_49792_.m_61090_()
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
 
     }
@@ -68,7 +68,7 @@ public class StromkastengehwegBlock extends Block {
         // 7..16 and the 4-high step on z 0..7, and the default branch mirrors that to z 0..9 and z
         // 9..16. Changing one case without turning the same edit into the other three makes the
         // outline depend on facing.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Only SOUTH reaches this branch, because FACING holds just the horizontal directions.
             default ->
                     Shapes.m_83124_(this.m_49796_(0, 0, 0, 16, 18, 9),

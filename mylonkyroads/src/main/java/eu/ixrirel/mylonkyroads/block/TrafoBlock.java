@@ -33,7 +33,7 @@ public class TrafoBlock extends Block {
                 .m_60924_((state, reader, pos) -> false));
         // Defaults to NORTH so a state built without placement context still has a defined facing
         // and outline.
-        m_49959_((this).f_49792_.m_61090_()
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
 
     }
@@ -70,7 +70,7 @@ public class TrafoBlock extends Block {
         // 32, and the rest are thin plates 0.5 deep or less on two faces. To change the model,
         // apply the same edit to all four cases, turned to match each one, and keep all four lists
         // the same length.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Only SOUTH reaches this branch. Its panelled face lies at z 15.5..16.5 and its side
             // panel at x -11.5..-10.5.
             default ->
