@@ -53,13 +53,12 @@ public class BakeLeitendLinksBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// FACING is the only property registered on this block, so the shape depends on nothing
 		// else.
-		final Direction facing = state.m_61143_(FACING);
 		VoxelShape shape;
 
 		// NORTH and default list the same ten boxes; only the two side bars swap order. So SOUTH
 		// gets the same shape as NORTH. EAST and WEST also share one box set, with x and z
 		// swapped.
-		switch (facing) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(4.0, 0.0, 3.0, 12.0, 1.0, 13.0),
 						Block.m_49796_(5.0, 1.0, 4.0, 11.0, 2.0, 12.0),
@@ -126,10 +125,9 @@ public class BakeLeitendLinksBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		final BlockState defaultState = super.m_5573_(context);
 		// FACING comes from the placement context, so the stored direction follows how the block
 		// was placed, not the NORTH default.
-		return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

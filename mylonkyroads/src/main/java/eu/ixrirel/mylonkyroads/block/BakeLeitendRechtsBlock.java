@@ -50,11 +50,10 @@ public class BakeLeitendRechtsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction facing = state.m_61143_(FACING);
 		VoxelShape shape;
 		// Arrow cases cannot fall through, so each branch assigns shape exactly once. Together
 		// with the default branch this lets the compiler accept the return of shape.
-		switch (facing) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					Block.m_49796_(4, 0, 3, 12, 1, 13),
 					Block.m_49796_(5, 1, 4, 11, 2, 12),
@@ -119,10 +118,9 @@ public class BakeLeitendRechtsBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = super.m_5573_(context);
 		// The stored direction comes from the placement context. With only four horizontal cases,
 		// every result hits a branch.
-		return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -48,12 +48,11 @@ public class BuildingFenceBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		final Direction facing = state.m_61143_(FACING);
 		VoxelShape shape;
 
 		// Each branch holds two feet, two posts, seven top tips and one panel. The four branches
 		// are one layout reflected or turned.
-		switch (facing) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Feet run from x -12 to -2 and 20 to 30, posts at x -6 and 23, and the panel from
 				// x -5 to 23. The layout is not centred on the cell: its midpoint is x 9, not 8.
@@ -150,10 +149,9 @@ public class BuildingFenceBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		final BlockState defaultState = super.m_5573_(context);
 		// Placement sets FACING from the context, which selects which of the four offset layouts
 		// is used.
-		return defaultState.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

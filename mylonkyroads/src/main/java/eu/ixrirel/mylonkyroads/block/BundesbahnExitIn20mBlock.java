@@ -56,10 +56,10 @@ public class BundesbahnExitIn20mBlock extends Block {
         // example z 9..9.2 in the default case.
         return switch (state.m_61143_(FACING)) {
             // The default branch covers SOUTH and any facing not listed below.
-            default -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(7, 16, 7, 9, 32, 9), m_49796_(0, 0, 9, 16, 32, 9.2)});
-            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(7, 16, 7, 9, 32, 9), m_49796_(6.8, 0, 0, 7, 32, 16)});
-            case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(7, 16, 7, 9, 32, 9), m_49796_(0, 0, 6.8, 16, 32, 7)});
-            case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(7, 16, 7, 9, 32, 9), m_49796_(9, 0, 0, 9.2, 32, 16)});
+            default -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(7, 16, 7, 9, 32, 9), m_49796_(0, 0, 9, 16, 32, 9.2));
+            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(7, 16, 7, 9, 32, 9), m_49796_(6.8, 0, 0, 7, 32, 16));
+            case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(7, 16, 7, 9, 32, 9), m_49796_(0, 0, 6.8, 16, 32, 7));
+            case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(7, 16, 7, 9, 32, 9), m_49796_(9, 0, 0, 9.2, 32, 16));
         };
     }
 

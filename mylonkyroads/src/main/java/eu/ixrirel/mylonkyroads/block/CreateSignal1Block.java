@@ -139,12 +139,9 @@ public class CreateSignal1Block extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighbourBlock, fromPos, moving);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Power above 0 from any side counts as powered.
 		if (world.m_277086_(pos) > 0) {
-			CreateSignal1RedstoneAnProcedure.execute(world, x, y, z);
+			CreateSignal1RedstoneAnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}
 

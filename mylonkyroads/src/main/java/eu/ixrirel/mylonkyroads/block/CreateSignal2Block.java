@@ -149,12 +149,9 @@ public class CreateSignal2Block extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighbourBlock, fromPos, moving);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// It acts only when no side supplies power; any input above 0 keeps this form unchanged.
 		if (world.m_277086_(pos) <= 0) {
-			CreateSignal2RedstoneAusProcedure.execute(world, x, y, z);
+			CreateSignal2RedstoneAusProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 	}
 

@@ -53,10 +53,10 @@ public class DrivePastRightDubbleBlock extends Block {
         // boxes differs.
         return switch (state.m_61143_(FACING)) {
             // SOUTH and any unlisted facing fall to default.
-            default -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(0, 0, 9, 16, 16, 9.2), m_49796_(0, 0, 6.8, 16, 16, 7)});
-            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(6.8, 0, 0, 7, 16, 16), m_49796_(9, 0, 0, 9.2, 16, 16)});
-            case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(0, 0, 6.8, 16, 16, 7), m_49796_(0, 0, 9, 16, 16, 9.2)});
-            case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), new VoxelShape[]{m_49796_(9, 0, 0, 9.2, 16, 16), m_49796_(6.8, 0, 0, 7, 16, 16) });
+            default -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(0, 0, 9, 16, 16, 9.2), m_49796_(0, 0, 6.8, 16, 16, 7));
+            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(6.8, 0, 0, 7, 16, 16), m_49796_(9, 0, 0, 9.2, 16, 16));
+            case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(0, 0, 6.8, 16, 16, 7), m_49796_(0, 0, 9, 16, 16, 9.2));
+            case EAST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 9), m_49796_(9, 0, 0, 9.2, 16, 16), m_49796_(6.8, 0, 0, 7, 16, 16));
         };
     }
 

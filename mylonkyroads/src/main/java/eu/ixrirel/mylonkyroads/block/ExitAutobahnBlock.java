@@ -54,10 +54,10 @@ public class ExitAutobahnBlock extends Block {
         // panel spans -16..32, which is 48 units or three blocks.
         return switch (state.m_61143_(FACING)) {
             // SOUTH and any unlisted facing use this branch.
-            default -> Shapes.m_83124_(m_49796_(23, 0, 7, 25, 16, 9), new VoxelShape[]{m_49796_(-9, 0, 7, -7, 16, 9), m_49796_(-16, 0, 9, 32, 16, 9.2)});
-            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 23, 9, 16, 25), new VoxelShape[]{m_49796_(7, 0, -9, 9, 16, -7), m_49796_(6.8, 0, -16, 7, 16, 32)});
-            case NORTH -> Shapes.m_83124_(m_49796_(-9, 0, 7, -7, 16, 9), new VoxelShape[]{m_49796_(23, 0, 7, 25, 16, 9), m_49796_(-16, 0, 6.8, 32, 16, 7)});
-            case EAST -> Shapes.m_83124_(m_49796_(7, 0, -9, 9, 16, -7), new VoxelShape[]{m_49796_(7, 0, 23, 9, 16, 25), m_49796_(9, 0, -16, 9.2, 16, 32)});
+            default -> Shapes.m_83124_(m_49796_(23, 0, 7, 25, 16, 9), m_49796_(-9, 0, 7, -7, 16, 9), m_49796_(-16, 0, 9, 32, 16, 9.2));
+            case WEST -> Shapes.m_83124_(m_49796_(7, 0, 23, 9, 16, 25), m_49796_(7, 0, -9, 9, 16, -7), m_49796_(6.8, 0, -16, 7, 16, 32));
+            case NORTH -> Shapes.m_83124_(m_49796_(-9, 0, 7, -7, 16, 9), m_49796_(23, 0, 7, 25, 16, 9), m_49796_(-16, 0, 6.8, 32, 16, 7));
+            case EAST -> Shapes.m_83124_(m_49796_(7, 0, -9, 9, 16, -7), m_49796_(7, 0, 23, 9, 16, 25), m_49796_(9, 0, -16, 9.2, 16, 32));
         };
     }
 
