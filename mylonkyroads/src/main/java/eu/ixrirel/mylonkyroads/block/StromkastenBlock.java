@@ -26,25 +26,25 @@ public class StromkastenBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     /**
-     * The main box fills half the block toward one side: z 7 to 16 for _S, x 7 to 16 for _W, x 0
-     * to 9 for _N, z 0 to 9 for _E. Slot and button sit on the open face.
+     * The main box fills half the block toward one side: z 7 to 16 for _S, x 7 to 16 for _E, x 0
+     * to 9 for _W, z 0 to 9 for _N. Slot and button sit on the open face.
      */
     protected static final VoxelShape SHAPE_S = Block.m_49796_(0.0D, 0.0D, 7D, 16.0D, 18.0D, 16D);
     protected static final VoxelShape SHAPE_SLOT_S = Block.m_49796_(14D, 12.0D, 6.5, 15D, 15.0D, 7D);
     protected static final VoxelShape SHAPE_BUTTON_S = Block.m_49796_(2D, 12.5D, 6.9D, 5D, 15.5D, 7D);
-    protected static final VoxelShape SHAPE_W = Block.m_49796_(7.0D, 0.0D, 0.0D, 16D, 18.0D, 16D);
-    protected static final VoxelShape SHAPE_SLOT_W = Block.m_49796_(6.5, 12D, 1D, 7D, 15.0D, 2D);
-    protected static final VoxelShape SHAPE_BUTTON_W = Block.m_49796_(6.9, 12.5D, 11D, 7D, 15.5D, 14D);
+    protected static final VoxelShape SHAPE_E = Block.m_49796_(7.0D, 0.0D, 0.0D, 16D, 18.0D, 16D);
+    protected static final VoxelShape SHAPE_SLOT_E = Block.m_49796_(6.5, 12D, 1D, 7D, 15.0D, 2D);
+    protected static final VoxelShape SHAPE_BUTTON_E = Block.m_49796_(6.9, 12.5D, 11D, 7D, 15.5D, 14D);
     /**
-     * The _N and _E boxes are 9 deep, from 0 to 9, so their front face is at 9. The slot sticks
+     * The _W and _N boxes are 9 deep, from 0 to 9, so their front face is at 9. The slot sticks
      * 0.5 out and the button 0.1 out.
      */
-    protected static final VoxelShape SHAPE_N = Block.m_49796_(0.0D, 0.0D, 0.0D, 9D, 18.0D, 16D);
-    protected static final VoxelShape SHAPE_SLOT_N = Block.m_49796_(9D, 12D, 14D, 9.5D, 15.0D, 15D);
-    protected static final VoxelShape SHAPE_BUTTON_N = Block.m_49796_(9D, 12.5D, 2D, 9.1D, 15.5D, 5D);
-    protected static final VoxelShape SHAPE_E = Block.m_49796_(0.0D, 0.0D, 0.0D, 16D, 18.0D, 9D);
-    protected static final VoxelShape SHAPE_SLOT_E = Block.m_49796_(1D, 12.0D, 9D, 2D, 15.0D, 9.5D);
-    protected static final VoxelShape SHAPE_BUTTON_E = Block.m_49796_(11D, 12.5D, 9D, 14D, 15.5D, 9.1D);
+    protected static final VoxelShape SHAPE_W = Block.m_49796_(0.0D, 0.0D, 0.0D, 9D, 18.0D, 16D);
+    protected static final VoxelShape SHAPE_SLOT_W = Block.m_49796_(9D, 12D, 14D, 9.5D, 15.0D, 15D);
+    protected static final VoxelShape SHAPE_BUTTON_W = Block.m_49796_(9D, 12.5D, 2D, 9.1D, 15.5D, 5D);
+    protected static final VoxelShape SHAPE_N = Block.m_49796_(0.0D, 0.0D, 0.0D, 16D, 18.0D, 9D);
+    protected static final VoxelShape SHAPE_SLOT_N = Block.m_49796_(1D, 12.0D, 9D, 2D, 15.0D, 9.5D);
+    protected static final VoxelShape SHAPE_BUTTON_N = Block.m_49796_(11D, 12.5D, 9D, 14D, 15.5D, 9.1D);
 
     public StromkastenBlock() {
         // The lambda returning false is passed for every state, position and getter, so this
@@ -73,17 +73,17 @@ public class StromkastenBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // The mapping here is not one set per matching letter. NORTH takes _S, EAST takes _N, WEST
-        // takes _W, and the default case (SOUTH) takes _E.
+        // Each set is named for the side its box stands against, the opposite of the facing, as in
+        // the iron fence blocks: NORTH takes _S, EAST _W, WEST _E and the default case (SOUTH) _N.
         switch (state.m_61143_(FACING)){
             case NORTH:
                 return Shapes.m_83124_(SHAPE_S, SHAPE_SLOT_S, SHAPE_BUTTON_S);
             case EAST:
-                return Shapes.m_83124_(SHAPE_N, SHAPE_SLOT_N, SHAPE_BUTTON_N);
-            case WEST:
                 return Shapes.m_83124_(SHAPE_W, SHAPE_SLOT_W, SHAPE_BUTTON_W);
-            default:
+            case WEST:
                 return Shapes.m_83124_(SHAPE_E, SHAPE_SLOT_E, SHAPE_BUTTON_E);
+            default:
+                return Shapes.m_83124_(SHAPE_N, SHAPE_SLOT_N, SHAPE_BUTTON_N);
         }
     }
 
