@@ -60,18 +60,18 @@ public class HallwallBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
     	// EAST and SOUTH put the profile at 11..14 on their axis, and WEST and NORTH put it at
     	// 2..5. These are mirror images across the block centre (16 - 14 = 2, 16 - 11 = 5).
-    	VoxelShape PUSH_SHAPE_EAST = Shapes.m_83124_(m_49796_(12, 0, 0, 14, 2, 16), m_49796_(11, 2, 0, 13, 4, 16), m_49796_(12, 4, 0, 14, 6, 16), m_49796_(11, 6, 0, 13, 8, 16), m_49796_(11, 10, 0, 13, 12, 16), m_49796_(12, 8, 0, 14, 10, 16), m_49796_(11, 14, 0, 13, 16, 16), m_49796_(12, 12, 0, 14, 14, 16));
-    	VoxelShape PUSH_SHAPE_NORTH = Shapes.m_83124_(m_49796_(0, 0, 2, 16, 2, 4), m_49796_(0, 2, 3, 16, 4, 5), m_49796_(0, 4, 2, 16, 6, 4), m_49796_(0, 6, 3, 16, 8, 5), m_49796_(0, 10, 3, 16, 12, 5), m_49796_(0, 8, 2, 16, 10, 4), m_49796_(0, 14, 3, 16, 16, 5), m_49796_(0, 12, 2, 16, 14, 4));
-    	VoxelShape PUSH_SHAPE_SOUTH = Shapes.m_83124_(m_49796_(0, 0, 12, 16, 2, 14), m_49796_(0, 2, 11, 16, 4, 13), m_49796_(0, 4, 12, 16, 6, 14), m_49796_(0, 6, 11, 16, 8, 13), m_49796_(0, 10, 11, 16, 12, 13), m_49796_(0, 8, 12, 16, 10, 14), m_49796_(0, 14, 11, 16, 16, 13), m_49796_(0, 12, 12, 16, 14, 14));
-    	VoxelShape PUSH_SHAPE_WEST = Shapes.m_83124_(m_49796_(2, 0, 0, 4, 2, 16), m_49796_(3, 2, 0, 5, 4, 16), m_49796_(2, 4, 0, 4, 6, 16), m_49796_(3, 6, 0, 5, 8, 16), m_49796_(3, 10, 0, 5, 12, 16), m_49796_(2, 8, 0, 4, 10, 16), m_49796_(3, 14, 0, 5, 16, 16), m_49796_(2, 12, 0, 4, 14, 16));
+    	VoxelShape eastShape = Shapes.m_83124_(m_49796_(12, 0, 0, 14, 2, 16), m_49796_(11, 2, 0, 13, 4, 16), m_49796_(12, 4, 0, 14, 6, 16), m_49796_(11, 6, 0, 13, 8, 16), m_49796_(11, 10, 0, 13, 12, 16), m_49796_(12, 8, 0, 14, 10, 16), m_49796_(11, 14, 0, 13, 16, 16), m_49796_(12, 12, 0, 14, 14, 16));
+    	VoxelShape northShape = Shapes.m_83124_(m_49796_(0, 0, 2, 16, 2, 4), m_49796_(0, 2, 3, 16, 4, 5), m_49796_(0, 4, 2, 16, 6, 4), m_49796_(0, 6, 3, 16, 8, 5), m_49796_(0, 10, 3, 16, 12, 5), m_49796_(0, 8, 2, 16, 10, 4), m_49796_(0, 14, 3, 16, 16, 5), m_49796_(0, 12, 2, 16, 14, 4));
+    	VoxelShape southShape = Shapes.m_83124_(m_49796_(0, 0, 12, 16, 2, 14), m_49796_(0, 2, 11, 16, 4, 13), m_49796_(0, 4, 12, 16, 6, 14), m_49796_(0, 6, 11, 16, 8, 13), m_49796_(0, 10, 11, 16, 12, 13), m_49796_(0, 8, 12, 16, 10, 14), m_49796_(0, 14, 11, 16, 16, 13), m_49796_(0, 12, 12, 16, 14, 14));
+    	VoxelShape westShape = Shapes.m_83124_(m_49796_(2, 0, 0, 4, 2, 16), m_49796_(3, 2, 0, 5, 4, 16), m_49796_(2, 4, 0, 4, 6, 16), m_49796_(3, 6, 0, 5, 8, 16), m_49796_(3, 10, 0, 5, 12, 16), m_49796_(2, 8, 0, 4, 10, 16), m_49796_(3, 14, 0, 5, 16, 16), m_49796_(2, 12, 0, 4, 14, 16));
     	
     	// Only NORTH, EAST and WEST are matched by name. SOUTH, and any other value, falls through
     	// to the SOUTH shape.
     	return switch (state.m_61143_(FACING)) {
-    	      case NORTH -> PUSH_SHAPE_NORTH;
-    	      case EAST -> PUSH_SHAPE_EAST;
-    	      case WEST -> PUSH_SHAPE_WEST;
-    	      default -> PUSH_SHAPE_SOUTH;
+    	      case NORTH -> northShape;
+    	      case EAST -> eastShape;
+    	      case WEST -> westShape;
+    	      default -> southShape;
     		};
     }
     

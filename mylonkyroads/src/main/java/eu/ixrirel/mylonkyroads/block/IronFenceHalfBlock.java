@@ -24,7 +24,7 @@ public class IronFenceHalfBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public IronFenceHalfBlock() {
-        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60999_().m_60955_().m_60924_((p1, p2, p3) -> false));
+        super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1, 10).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
         m_49959_(this.f_49792_.m_61090_().m_61124_(IronFenceHalfBlock.FACING, Direction.NORTH));
     }
 
